@@ -1,6 +1,8 @@
 package io.weldavia.oemod;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
 import java.util.HashSet;
@@ -15,6 +17,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
+import stubs.Launcher;
 
 public class ModCoreTest {
 
@@ -52,6 +55,25 @@ public class ModCoreTest {
             assertSame(name, Block.field_149769_e, block.getStepSound());
             assertEquals(name, name.startsWith("Udon") ? 3F : 2F, block.getHardness(), 0F);
             assertEquals(name, 5F, block.getResistance(), 0F);
+        }
+    }
+
+    @Test
+    public void everyBlockAndTheTabHaveADisplayName() throws Exception {
+        Map<String, String> lang = Launcher.readLang(ModCore.MODID);
+        assertFalse(lang.get("itemGroup." + ModCore.oemodTab.getLabel()).isEmpty());
+        for (Block block : blocks.values()) {
+            String key = block.getUnlocalizedName() + ".name";
+            assertNotNull(key, lang.get(key));
+            assertFalse(key, lang.get(key).isEmpty());
+        }
+    }
+
+    @Test
+    public void everyTextureIsOnTheClasspath() {
+        for (Block block : blocks.values()) {
+            String path = Launcher.texturePath(block.getTextureName());
+            assertNotNull(path, getClass().getClassLoader().getResource(path));
         }
     }
 }
