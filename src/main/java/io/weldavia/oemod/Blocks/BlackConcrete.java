@@ -6,14 +6,8 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 
 public class BlackConcrete extends Block{
-	
-	/**
-	 * Typed as Object, so the constructor has to cast it back to Material.
-	 */
-	private static final Object material = Material.field_151576_e;
-
 	public BlackConcrete(){
-	    super((Material) material);
+	    super(Material.field_151576_e);
 	    func_149647_a(ModCore.oemodTab);
 	    func_149711_c(2F);//	setHardness: breaking time
 	    // Stored times three, so 5F gives 15, which overrides the 10 (2 × 5) set by setHardness
