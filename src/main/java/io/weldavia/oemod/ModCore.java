@@ -129,19 +129,17 @@ public class ModCore {
 	    	Block Udon518 = new Udon518();
 	    	Block Udon521 = new Udon521();
 
-        	// These locals carry a "1" suffix, but only the string passed to registerBlock is
-        	// saved. The suffix does not reach worlds or lang files.
-        	Block BlackConcrete1 = new BlackConcrete();
-        	Block BlackTiles1 = new BlackTiles();
-			Block HorizontalBlack1 = new HorizontalBlack();
-			Block NoiseBarrier1 = new NoiseBarrier();
-			Block SmoothStoneBlack1 = new SmoothStoneBlack();
-			Block SmoothStoneWhite1 = new SmoothStoneWhite();
-			Block VerticalBlack1 = new VerticalBlack();
-			Block WhiteConcrete1 = new WhiteConcrete();
-			Block WhiteTiles1 = new WhiteTiles();
-			Block WhiteWall1 = new WhiteWall();
-			Block YellowTiles1 = new YellowTiles();
+        	Block BlackConcrete = new BlackConcrete();
+        	Block BlackTiles = new BlackTiles();
+			Block HorizontalBlack = new HorizontalBlack();
+			Block NoiseBarrier = new NoiseBarrier();
+			Block SmoothStoneBlack = new SmoothStoneBlack();
+			Block SmoothStoneWhite = new SmoothStoneWhite();
+			Block VerticalBlack = new VerticalBlack();
+			Block WhiteConcrete = new WhiteConcrete();
+			Block WhiteTiles = new WhiteTiles();
+			Block WhiteWall = new WhiteWall();
+			Block YellowTiles = new YellowTiles();
 
 
 			// The string is the registry name stored with each placed block. Renaming one makes
@@ -190,17 +188,17 @@ public class ModCore {
 
 			// The registry name keeps the capital letter, while the display key comes from
 			// setBlockName("blackConcrete"), giving "tile.blackConcrete.name".
-			GameRegistry.registerBlock(BlackConcrete1, "BlackConcrete");
-			GameRegistry.registerBlock(BlackTiles1, "BlackTiles");
-			GameRegistry.registerBlock(HorizontalBlack1, "HorizontalBlack");
-			GameRegistry.registerBlock(NoiseBarrier1, "NoiseBarrier");
-			GameRegistry.registerBlock(SmoothStoneBlack1, "SmoothStoneBlack");
-			GameRegistry.registerBlock(SmoothStoneWhite1, "SmoothStoneWhite");
-			GameRegistry.registerBlock(VerticalBlack1, "VerticalBlack");
-			GameRegistry.registerBlock(WhiteConcrete1, "WhiteConcrete");
-			GameRegistry.registerBlock(WhiteTiles1, "WhiteTiles");
-			GameRegistry.registerBlock(WhiteWall1, "WhiteWall");
-			GameRegistry.registerBlock(YellowTiles1, "YellowTiles");
+			GameRegistry.registerBlock(BlackConcrete, "BlackConcrete");
+			GameRegistry.registerBlock(BlackTiles, "BlackTiles");
+			GameRegistry.registerBlock(HorizontalBlack, "HorizontalBlack");
+			GameRegistry.registerBlock(NoiseBarrier, "NoiseBarrier");
+			GameRegistry.registerBlock(SmoothStoneBlack, "SmoothStoneBlack");
+			GameRegistry.registerBlock(SmoothStoneWhite, "SmoothStoneWhite");
+			GameRegistry.registerBlock(VerticalBlack, "VerticalBlack");
+			GameRegistry.registerBlock(WhiteConcrete, "WhiteConcrete");
+			GameRegistry.registerBlock(WhiteTiles, "WhiteTiles");
+			GameRegistry.registerBlock(WhiteWall, "WhiteWall");
+			GameRegistry.registerBlock(YellowTiles, "YellowTiles");
 
         }
     }
